@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.7.10.
+package net.minecraft.entity.ai.attributes;
+
+public class AttributeInstance {
+
+	private double value;
+
+	public void func_111128_a(double value) {
+		this.value = value;
+	}
+
+	public double func_111126_e() {
+		return value;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.7.10.
+package net.minecraft.world;
+
+public class World {
+
+	public boolean field_72995_K;
+}
