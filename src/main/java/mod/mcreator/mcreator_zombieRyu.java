@@ -113,8 +113,7 @@ public class mcreator_zombieRyu {
 		protected void func_82164_bB() {
 		}
 		public EntityzombieRyu createChild(EntityAgeable ageable) {
-			EntityzombieRyu entityzombieRyu = new EntityzombieRyu(this.world);
-			return entityzombieRyu;
+			return new EntityzombieRyu(this.world);
 		}
 		public float func_70047_e() {
 			return this.func_70631_g_()?this.field_70131_O:1.3f;

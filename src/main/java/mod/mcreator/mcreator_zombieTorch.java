@@ -182,8 +182,7 @@ public class mcreator_zombieTorch {
 			}
 		}
 		public EntityzombieTorch createChild(EntityAgeable ageable) {
-			EntityzombieTorch entityzombieTorch = new EntityzombieTorch(this.world);
-			return entityzombieTorch;
+			return new EntityzombieTorch(this.world);
 		}
 		public float func_70047_e() {
 			return this.func_70631_g_()?this.field_70131_O:1.3f;
