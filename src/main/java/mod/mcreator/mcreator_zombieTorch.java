@@ -133,7 +133,7 @@ public class mcreator_zombieTorch {
 		protected void func_82164_bB() {
 		}
 		@Override
-		public void func_70612_e(float p_70612_1_, float p_70612_2_)
+		public void func_70612_e(float strafe, float forward)
 		{
 			if (this.field_70153_n != null)
 			{
@@ -141,35 +141,35 @@ public class mcreator_zombieTorch {
 				this.field_70125_A = (this.field_70153_n.field_70125_A * 0.5F);
 				this.func_70101_b(this.field_70177_z, this.field_70125_A);
 				this.field_70759_as = (this.field_70761_aq = this.field_70177_z);
-				p_70612_1_ = ((EntityLivingBase)this.field_70153_n).field_70702_br * 0.5F;
-				p_70612_2_ = ((EntityLivingBase)this.field_70153_n).field_70701_bs;
+				strafe = ((EntityLivingBase)this.field_70153_n).field_70702_br * 0.5F;
+				forward = ((EntityLivingBase)this.field_70153_n).field_70701_bs;
 				this.field_70138_W = 1.0F;
 				this.field_70747_aH = (func_70689_ay() * 0.1F);
 
 				if (!this.field_70170_p.field_72995_K)
 				{
 					func_70659_e((float)func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-					super.func_70612_e(p_70612_1_, p_70612_2_);
+					super.func_70612_e(strafe, forward);
 				}
 
 				this.field_70722_aY = this.field_70721_aZ;
-				double d0 = this.field_70165_t - this.field_70169_q;
-				double d1 = this.field_70161_v - this.field_70166_s;
-				float f4 = MathHelper.func_76133_a(d0 * d0 + d1 * d1) * 4.0F;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
+				float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
 
-				if (f4 > 1.0F)
+				if (swing > 1.0F)
 				{
-					f4 = 1.0F;
+					swing = 1.0F;
 				}
 
-				this.field_70721_aZ += (f4 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 				this.field_70754_ba += this.field_70721_aZ;
 			}
 			else
 			{
 				this.field_70138_W = 0.5F;
 				this.field_70747_aH = 0.02F;
-				super.func_70612_e(p_70612_1_, p_70612_2_);
+				super.func_70612_e(strafe, forward);
 			}
 		}
 		@Override
@@ -217,8 +217,8 @@ public class mcreator_zombieTorch {
 		}
 
 		@Override
-		protected void func_70069_a(float l) {
-			super.func_70069_a(l);
+		protected void func_70069_a(float distance) {
+			super.func_70069_a(distance);
 			int i = (int)this.field_70165_t;
 			int j = (int)this.field_70163_u;
 			int k = (int)this.field_70161_v;
@@ -255,8 +255,8 @@ public class mcreator_zombieTorch {
 			return "zombieTorch";
 		}
 		@Override
-		public EntityAgeable func_90011_a(EntityAgeable p_90011_1_) {
-			return this.createChild(p_90011_1_);
+		public EntityAgeable func_90011_a(EntityAgeable ageable) {
+			return this.createChild(ageable);
 		}
 	}
 
